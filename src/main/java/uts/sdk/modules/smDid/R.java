@@ -1,0 +1,6 @@
+package uts.sdk.modules.smDid;
+
+public final class R {
+    private R() {
+    }
+}

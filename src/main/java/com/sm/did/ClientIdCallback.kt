@@ -1,0 +1,5 @@
+package com.sm.did
+
+interface ClientIdCallback {
+    fun success(id: String)
+}

@@ -9,8 +9,11 @@ import java.util.UUID;
 public final class DeviceIdentifier {
     public static String getGUID(Context context) {
         SharedPreferences prefs = context.getSharedPreferences("device_identifier", Context.MODE_PRIVATE);
-        String guid = prefs.getString("guid", UUID.randomUUID().toString());
-        prefs.edit().putString("guid", guid).apply();
+        String guid = prefs.getString("guid", null);
+        if (guid == null) {
+            guid = UUID.randomUUID().toString();
+            prefs.edit().putString("guid", guid).apply();
+        }
         return guid;
     }
 }

@@ -19,7 +19,6 @@ class SmDidTest {
     private var error: Exception? = null
     private val callback = CallbackOptions({ success = it }, { error = it })
 
-    // The stand-in device's OAID; null: no OAID service.
     private fun oaid(value: String?) {
         if (value == null) System.clearProperty("oaid") else System.setProperty("oaid", value)
     }

@@ -8,7 +8,7 @@ open class MyGetter : IGetter {
     override fun onOAIDGetComplete(result: String) {
         console.log("result", result);
         // With no oaidIdCallback or handler set, results and errors are only logged.
-        oaidIdCallback?.onSuccess?.invoke(result.toString())
+        oaidIdCallback?.onSuccess?.invoke(result)
     }
 
     override fun onOAIDGetError(ex: Exception) {

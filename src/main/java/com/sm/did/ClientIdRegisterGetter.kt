@@ -8,8 +8,8 @@ import com.github.gzuliyujiang.oaid.OAIDException
 
 import kotlin.jvm.internal.Ref
 
-internal class ClientIdRegisterGetter constructor(
-   private val callback: ClientIdCallback?,
+internal class ClientIdRegisterGetter(
+    private val callback: ClientIdCallback?,
     private val id: Ref.ObjectRef<String>,
     private val context: Context?,
 ) : IGetter {
